@@ -1,0 +1,10 @@
+package net.mcreator.voidextras.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VOIDEDBlockBlock extends Block {
+	public VOIDEDBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_());
+	}
+}

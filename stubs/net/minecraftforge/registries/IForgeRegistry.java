@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.*;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<V> getRegistryKey();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public record RegisterEvent(ResourceKey<?> registryKey, Map<ResourceLocation, Object> entries) {
+}
